@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableIntent extends SafeParcelableBase {
+
+    public ParcelableIntent(Intent intent) {
+        this.intent = intent;
+    }
+
+    public final Intent intent;
+    public static final Parcelable.Creator<ParcelableIntent> CREATOR = new IndexedParcelableCreator(24);
+
+    @Override
+    public final void writeToParcel(Parcel p, int flags) {
+	{
+	    // The intent is written as field 1. finishObjectHeader completes the header from the start
+	    // position it returned.
+	    int start = ParcelWriter.beginObjectHeader(p, 20293);
+	    ParcelWriter.writeParcelable(p, 1, this.intent, flags);
+	    ParcelWriter.finishObjectHeader(p, start);
+	}
+    }
+}
