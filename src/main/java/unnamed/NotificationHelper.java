@@ -95,7 +95,7 @@ public abstract class NotificationHelper {
 			    t = new CompatTextStyle(0);
 			} else if (templateClass.equals(Notification.InboxStyle.class.getName())) {
 			    t = new CompatTextStyle(1);
-			} else if (Build.VERSION.SDK_INT >= 36 && templateClass.equals(Notification.ProgressStyle.class.getName())) {
+			} else if (Build.VERSION.SDK_INT >= 36 && templateClass.equals("android.app.Notification$ProgressStyle")) {
 			    t = new CompatProgressStyle();
 			} else if (templateClass.equals(Notification.MessagingStyle.class.getName())) {
 			    t = new CompatMessagingStyle();
@@ -137,13 +137,11 @@ public abstract class NotificationHelper {
         if (Build.VERSION.SDK_INT < 26) return;
 
         NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
-	NotificationChannels.prepareChannel();
 	NotificationChannel c = NotificationChannels.createMessagesChannel();
 	NotificationChannels.configureMessagesChannel(c);
         // Creating an already existing channel does not add a duplicate, so this may run before
         // every post.
         nm.createNotificationChannel(c);
-	NotificationChannels.prepareChannel();
 	NotificationChannel system = NotificationChannels.createSystemChannel();
 	NotificationChannels.configureSystemChannel(system);
         nm.createNotificationChannel(system);

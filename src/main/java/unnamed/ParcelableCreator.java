@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Creator shared by several parcelable types; {@link #kind} selects the type that is read or allocated.
  */
 public final class ParcelableCreator
-    implements Parcelable.Creator<Object> {
+    implements Parcelable.Creator {
 
   /**
    * Fixed at construction. Both methods switch on it, so one instance always produces one type.
@@ -71,7 +71,7 @@ default -> new FallbackParcel[i];
   /**
    * Reads one object of the type chosen by kind. Every kind except 18 follows the same steps.
    * readHeader gives the end position, then headers and fields are read until the position reaches
-   * end, unknown ids are skipped, and skipToEnd closes the object. A field missing from the parcel
+   * end, unknown ids are skipped, and finishHeader closes the object. A field missing from the parcel
    * keeps its initial value. An id that appears twice keeps the later value.
    */
   @Override
@@ -100,7 +100,7 @@ default:
 }
 // Stays after the loop so the object's reading ends at the end position from readHeader, whatever
 // the last field reader consumed. Every kind with a header repeats this step.
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new LongPairParcel(firstValue,secondValue);
 }
 case 1 -> {
@@ -124,12 +124,12 @@ case 3:
 case 4:
   // A size of 0 encodes a null Long. Any other size must be exactly 8, the width of a long, before
   // readLong runs.
-  int firstSize=ParcelHelper.readFieldSize(parcel,header);
+  int firstSize=ParcelHelper.readSize(parcel,header);
   if (firstSize==0) {
     firstNumber=null;
     break;
   }
-  ParcelHelper.checkFieldSize(parcel,firstSize,8);
+  ParcelHelper.enforceSize(parcel,firstSize,8);
   firstNumber=parcel.readLong();
   break;
 case 5:
@@ -137,19 +137,19 @@ case 5:
   break;
 case 6:
   // Same rule as id 4: size 0 gives null, otherwise exactly 8 bytes are read.
-  int secondSize=ParcelHelper.readFieldSize(parcel,header);
+  int secondSize=ParcelHelper.readSize(parcel,header);
   if (secondSize==0) {
     secondNumber=null;
     break;
   }
-  ParcelHelper.checkFieldSize(parcel,secondSize,8);
+  ParcelHelper.enforceSize(parcel,secondSize,8);
   secondNumber=parcel.readLong();
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new LabelledParcel(firstText,secondText,firstNumber,thirdText,secondNumber);
 }
 case 2 -> {
@@ -160,7 +160,7 @@ int header=parcel.readInt();
 // consumed.
 ParcelHelper.skipUnknownField(parcel,header);
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new EmptyParcel();
 }
 case 3 -> {
@@ -237,7 +237,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 // Built with the no-argument constructor and filled field by field after the loop, so a missing id
 // leaves its field null or false.
 ExtendedParcel extended=new ExtendedParcel();
@@ -272,7 +272,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new SingleStringParcel(text);
 }
 case 5 -> {
@@ -292,7 +292,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new StringPairParcel(firstText,secondText);
 }
 case 6 -> {
@@ -309,28 +309,28 @@ switch ((char)header) {
 case 1:
   // Nested lists and objects are read with each type's own CREATOR. A nested field that is absent
   // stays null rather than empty.
-  namedLongs=ParcelHelper.createTypedList(parcel,header,NamedLongParcel.CREATOR);
+  namedLongs=ParcelHelper.readTypedList(parcel,header,NamedLongParcel.CREATOR);
   break;
 case 2:
-  stringList=(StringListParcel)ParcelHelper.createParcelable(parcel,header,StringListParcel.CREATOR);
+  stringList=(StringListParcel)ParcelHelper.readParcelable(parcel,header,StringListParcel.CREATOR);
   break;
 case 3:
   text=ParcelHelper.readString(parcel,header);
   break;
 case 4:
-  content=(ContentParcel)ParcelHelper.createParcelable(parcel,header,ContentParcel.CREATOR);
+  content=(ContentParcel)ParcelHelper.readParcelable(parcel,header,ContentParcel.CREATOR);
   break;
 case 5:
-  compositeRecord=(CompositeRecord)ParcelHelper.createParcelable(parcel,header,CompositeRecord.CREATOR);
+  compositeRecord=(CompositeRecord)ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
   break;
 case 6:
-  timedItems=ParcelHelper.createTypedList(parcel,header,TimedItemParcel.CREATOR);
+  timedItems=ParcelHelper.readTypedList(parcel,header,TimedItemParcel.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 ListBundleParcel bundle=new ListBundleParcel(namedLongs,stringList,text,content,compositeRecord,timedItems);
 yield bundle;
 }
@@ -355,7 +355,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new TripleStringParcel(firstText,secondText,thirdText);
 }
 case 8 -> {
@@ -375,19 +375,19 @@ case 2:
   secondText=ParcelHelper.readString(parcel,header);
   break;
 case 3:
-  namedLongs=ParcelHelper.createTypedList(parcel,header,NamedLongParcel.CREATOR);
+  namedLongs=ParcelHelper.readTypedList(parcel,header,NamedLongParcel.CREATOR);
   break;
 case 4:
-  timedItems=ParcelHelper.createTypedList(parcel,header,TimedItemParcel.CREATOR);
+  timedItems=ParcelHelper.readTypedList(parcel,header,TimedItemParcel.CREATOR);
   break;
 case 5:
-  compositeRecord=(CompositeRecord)ParcelHelper.createParcelable(parcel,header,CompositeRecord.CREATOR);
+  compositeRecord=(CompositeRecord)ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 // Built with the no-argument constructor and filled field by field, as for kind 3.
 StringListParcel stringList=new StringListParcel();
 stringList.firstText=firstText;
@@ -420,16 +420,16 @@ case 3:
   bytes=ParcelHelper.readByteArray(parcel,header);
   break;
 case 4:
-  primaryPart=(PrimaryPartParcel)ParcelHelper.createParcelable(parcel,header,PrimaryPartParcel.CREATOR);
+  primaryPart=(PrimaryPartParcel)ParcelHelper.readParcelable(parcel,header,PrimaryPartParcel.CREATOR);
   break;
 case 5:
-  secondaryPart=(SecondaryPartParcel)ParcelHelper.createParcelable(parcel,header,SecondaryPartParcel.CREATOR);
+  secondaryPart=(SecondaryPartParcel)ParcelHelper.readParcelable(parcel,header,SecondaryPartParcel.CREATOR);
   break;
 case 6:
-  tertiaryPart=(TertiaryPartParcel)ParcelHelper.createParcelable(parcel,header,TertiaryPartParcel.CREATOR);
+  tertiaryPart=(TertiaryPartParcel)ParcelHelper.readParcelable(parcel,header,TertiaryPartParcel.CREATOR);
   break;
 case 7:
-  composite=(CompositeParcel)ParcelHelper.createParcelable(parcel,header,CompositeParcel.CREATOR);
+  composite=(CompositeParcel)ParcelHelper.readParcelable(parcel,header,CompositeParcel.CREATOR);
   break;
 case 8:
   thirdText=ParcelHelper.readString(parcel,header);
@@ -442,7 +442,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new MultiFieldParcel(firstText,secondText,bytes,primaryPart,secondaryPart,tertiaryPart,composite,thirdText);
 }
 case 10 -> {
@@ -476,7 +476,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new QuadStringParcel(firstText,secondText,thirdText,fourthText,flag);
 }
 case 11 -> {
@@ -504,7 +504,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new NamedLongParcel(firstText,secondText,number,thirdText);
 }
 case 12 -> {
@@ -520,7 +520,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new SingleValueParcel(value);
 }
 case 13 -> {
@@ -542,13 +542,13 @@ case 3:
   number=ParcelHelper.readLong(parcel,header);
   break;
 case 4:
-  empty=(EmptyParcel)ParcelHelper.createParcelable(parcel,header,EmptyParcel.CREATOR);
+  empty=(EmptyParcel)ParcelHelper.readParcelable(parcel,header,EmptyParcel.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new TimedItemParcel(firstText,secondText,number,empty);
 }
 case 14 -> {
@@ -568,7 +568,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new IdStringParcel(firstText,secondText);
 }
 case 15 -> {
@@ -597,7 +597,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new FlagStringParcel(firstText,secondText,firstFlag,secondFlag);
 }
 case 16 -> {
@@ -654,7 +654,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new UserProfile(firstText,secondText,thirdText,fourthText,firstFlag,fifthText,secondFlag,sixthText,number,seventhText,eighthText);
 }
 case 17 -> {
@@ -683,7 +683,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new TimedFlagParcel(text,intValue,longValue,flag);
 }
 case 18 -> {
@@ -699,13 +699,13 @@ while (parcel.dataPosition()<end) {
 int header=parcel.readInt();
 switch ((char)header) {
 case 1:
-  items=ParcelHelper.createTypedList(parcel,header,ShortPairParcel.CREATOR);
+  items=ParcelHelper.readTypedList(parcel,header,ShortPairParcel.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new ItemListParcel(items);
 }
 case 20 -> {
@@ -733,7 +733,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new ShortPairParcel(intValue,firstShort,secondShort);
 }
 case 21 -> {
@@ -744,16 +744,16 @@ while (parcel.dataPosition()<end) {
 int header=parcel.readInt();
 switch ((char)header) {
 case 1:
-  namedLongs=ParcelHelper.createTypedList(parcel,header,NamedLongParcel.CREATOR);
+  namedLongs=ParcelHelper.readTypedList(parcel,header,NamedLongParcel.CREATOR);
   break;
 case 2:
-  timedItems=ParcelHelper.createTypedList(parcel,header,TimedItemParcel.CREATOR);
+  timedItems=ParcelHelper.readTypedList(parcel,header,TimedItemParcel.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 DualListParcel dualList=new DualListParcel(namedLongs,timedItems);
 yield dualList;
 }
@@ -783,7 +783,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new QuadIntParcel(firstInt,secondInt,thirdInt,flag);
 }
 case 23 -> {
@@ -798,16 +798,16 @@ int header=parcel.readInt();
 switch ((char)header) {
 case 1:
   // Each part is a nested object with its own header. An absent part stays null.
-  itemList=(ItemListParcel)ParcelHelper.createParcelable(parcel,header,ItemListParcel.CREATOR);
+  itemList=(ItemListParcel)ParcelHelper.readParcelable(parcel,header,ItemListParcel.CREATOR);
   break;
 case 2:
-  linkedPart=(LinkedPartParcel)ParcelHelper.createParcelable(parcel,header,LinkedPartParcel.CREATOR);
+  linkedPart=(LinkedPartParcel)ParcelHelper.readParcelable(parcel,header,LinkedPartParcel.CREATOR);
   break;
 case 3:
-  booleanParcel=(BooleanParcel)ParcelHelper.createParcelable(parcel,header,BooleanParcel.CREATOR);
+  booleanParcel=(BooleanParcel)ParcelHelper.readParcelable(parcel,header,BooleanParcel.CREATOR);
   break;
 case 4:
-  trailingPart=(TrailingPartParcel)ParcelHelper.createParcelable(parcel,header,TrailingPartParcel.CREATOR);
+  trailingPart=(TrailingPartParcel)ParcelHelper.readParcelable(parcel,header,TrailingPartParcel.CREATOR);
   break;
 case 5:
   text=ParcelHelper.readString(parcel,header);
@@ -816,7 +816,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new CompositeParcel(itemList,linkedPart,booleanParcel,trailingPart,text);
 }
 case 24 -> {
@@ -838,7 +838,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new Scope(versionCode,scopeUri);
 }
 case 25 -> {
@@ -848,7 +848,7 @@ int header=parcel.readInt();
 // Like kind 2, every field is skipped and only the boundary is consumed.
 ParcelHelper.skipUnknownField(parcel,header);
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new EmptyScopeParcel();
 }
 case 26 -> {
@@ -856,7 +856,7 @@ int end=ParcelHelper.readHeader(parcel);
 int statusCode=0;
 String statusMessage=null;
 PendingIntent pendingIntent=null;
-StatusCauseParcel cause=null;
+ConnectionStatus cause=null;
 while (parcel.dataPosition()<end) {
 int header=parcel.readInt();
 switch ((char)header) {
@@ -869,16 +869,16 @@ case 2:
   statusMessage=ParcelHelper.readString(parcel,header);
   break;
 case 3:
-  pendingIntent=(PendingIntent)ParcelHelper.createParcelable(parcel,header,PendingIntent.CREATOR);
+  pendingIntent=(PendingIntent)ParcelHelper.readParcelable(parcel,header,PendingIntent.CREATOR);
   break;
 case 4:
-  cause=(StatusCauseParcel)ParcelHelper.createParcelable(parcel,header,StatusCauseParcel.CREATOR);
+  cause=(ConnectionStatus)ParcelHelper.readParcelable(parcel,header,ConnectionStatus.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new Status(statusCode,statusMessage,pendingIntent,cause);
 }
 case 27 -> {
@@ -894,7 +894,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new BooleanParcel(flag);
 }
 case 28 -> {
@@ -921,7 +921,7 @@ case 3:
 case 4:
   // The nested ExtendedParcel is read through its own CREATOR with its own field ids 2 to 17,
   // independent of the ids in this object.
-  extended=(ExtendedParcel)ParcelHelper.createParcelable(parcel,header,ExtendedParcel.CREATOR);
+  extended=(ExtendedParcel)ParcelHelper.readParcelable(parcel,header,ExtendedParcel.CREATOR);
   break;
 case 5:
   fourthText=ParcelHelper.readString(parcel,header);
@@ -936,7 +936,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new ContentParcel(firstText,secondText,thirdText,extended,fourthText,fifthText,sixthText);
 }
 default -> {
@@ -970,7 +970,7 @@ default:
   ParcelHelper.skipUnknownField(parcel,header);
 }
 }
-ParcelHelper.skipToEnd(parcel,end);
+ParcelHelper.finishHeader(parcel,end);
 yield new FallbackParcel(firstText,secondText,thirdText,fourthText,flag);
 }
 };

@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableIntent extends SafeParcelableBase {
+public final class ParcelableIntent extends AbstractParcelable {
 
     public ParcelableIntent(Intent intent) {
         this.intent = intent;
     }
 
     public final Intent intent;
-    public static final Parcelable.Creator<ParcelableIntent> CREATOR = new IndexedParcelableCreator(24);
+    public static final Parcelable.Creator<ParcelableIntent> CREATOR = new ParcelCreator(24);
 
     @Override
     public final void writeToParcel(Parcel p, int flags) {

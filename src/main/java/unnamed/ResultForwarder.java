@@ -41,7 +41,7 @@ public final class ResultForwarder implements ApiResultCallback {
         switch (this.kind) {
             case 0:
                 PrimaryResponse primary = (PrimaryResponse) response;
-                this.listener.onPrimaryResponse(null);
+                this.listener.onPrimaryResponse(primary);
                 return;
             default:
                 // The cast throws ClassCastException if a non-secondary response arrives here.

@@ -7,8 +7,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import java.util.HashMap;
 
 import unnamed.AppUtils;
-import unnamed.MessagePerson;
-import unnamed.MessageStyle;
+import unnamed.ChatPerson;
+import unnamed.CompatMessagingStyle;
 import unnamed.NotificationHelper;
 import unnamed.PushMessage;
 import unnamed.TokenRegistry;
@@ -46,7 +46,7 @@ public final class LinkyMessagingService extends FirebaseMessagingService {
     String route = data.get("route");
     if (route == null) route = "/conversations/" + conversationId;
 
-    MessageStyle style = NotificationHelper.findMessagingStyle(ctx, conversationId);
+    CompatMessagingStyle style = NotificationHelper.findMessagingStyle(ctx, conversationId);
 
     // Title "<sender> · <group>" gives the group title after the sender prefix;
     // otherwise the title is used unless it is just the sender's name.
@@ -62,7 +62,7 @@ public final class LinkyMessagingService extends FirebaseMessagingService {
 
     // The message time is when the push is received, not when it was sent.
     long now = System.currentTimeMillis();
-    MessagePerson sender = new MessagePerson();
+    ChatPerson sender = new ChatPerson();
     sender.name = senderName;
     sender.icon = null;
     sender.uri = null;

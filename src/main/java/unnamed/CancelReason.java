@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a result was cancelled. */
+public final class CancelReason implements ResultDetails {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request that a ResultForwarder answers; the API client fills it. */
+public interface RequestContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CancelledResultException tells of its result. */
+public interface ResultDetails {
+}
