@@ -33,7 +33,7 @@ public class MainActivityTest {
     return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
   }
 
-  private static WebBridge pageBridge(MainActivity activity) {
+  static WebBridge pageBridge(MainActivity activity) {
     return (WebBridge) shadowOf(webView(activity)).getJavascriptInterface("FenmeviaNative");
   }
 

@@ -14,8 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.service.notification.StatusBarNotification;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.sun.net.httpserver.HttpServer;
@@ -34,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AppUtils;
 import unnamed.ReplyInput;
-import unnamed.WebBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplyReceiverTest {
@@ -58,9 +55,7 @@ public class ReplyReceiverTest {
     // The app is launched, then left: pushes are shown.
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().pause().get();
     context = activity.getApplicationContext();
-    WebBridge bridge = (WebBridge) shadowOf((WebView) ((ViewGroup) activity
-        .findViewById(android.R.id.content)).getChildAt(0)).getJavascriptInterface("FenmeviaNative");
-    bridge.setApiUrl("http://127.0.0.1:" + server.getAddress().getPort());
+    MainActivityTest.pageBridge(activity).setApiUrl("http://127.0.0.1:" + server.getAddress().getPort());
     FirebaseAuth.getInstance().signIn("id-token");
   }
 
