@@ -65,6 +65,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
     AuthUser user = FirebaseAuth.getInstance().a();
     if (user == null) return false;
 
+    HttpURLConnection c = null;
     try {
       String token = ((TokenResult) Tasks.await(
           FirebaseAuth.getInstance(AppResolver.resolve(user.app)).m(user, false),
@@ -73,7 +74,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
       if (token == null) return false;
 
       // No separator is added, so the path must carry its own leading "/".
-      HttpURLConnection c = (HttpURLConnection) new URL(api + path).openConnection();
+      c = (HttpURLConnection) new URL(api + path).openConnection();
       c.setRequestMethod("POST");
       c.setConnectTimeout(10_000);
       c.setReadTimeout(15_000);
@@ -88,6 +89,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
       // For example, 204 gives true and 401 gives false.
       return code >= 200 && code < 300;
     } catch (Exception e) {
+      if (c != null) c.disconnect();
       return false;
     }
   }
