@@ -1,6 +1,6 @@
 // Stand-in for the sign-in service's client (Firebase Authentication), which is not served here and
-// is not rebuilt: nobody is signed in until a caller's own signIn(idToken); m hands back the token
-// the user was signed in with.
+// is not rebuilt: nobody is signed in until a caller's own signIn(idToken); getAccessToken hands
+// back the token the user was signed in with.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -32,12 +32,12 @@ public final class FirebaseAuth {
   }
 
   /** The signed-in user, or null. */
-  public AuthUser a() {
+  public AuthUser getCurrentUser() {
     return user;
   }
 
   /** A completed task holding the user's token. */
-  public Task<TokenResult> m(AuthUser user, boolean forceRefresh) {
+  public Task<TokenResult> getAccessToken(AuthUser user, boolean forceRefresh) {
     return new Task<>(new TokenResult(user.idToken));
   }
 

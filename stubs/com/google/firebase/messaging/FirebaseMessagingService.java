@@ -1,6 +1,6 @@
 // Stand-in for the push service's base class (Firebase Cloud Messaging), which is not served here.
-// Its start hands the delivered intent to c (a push, its String extras as the data) or, for
-// ACTION_NEW_TOKEN, hands the extra "token" to d; then the service stops itself.
+// Its start hands the delivered intent to onMessageReceived (a push, its String extras as the data)
+// or, for ACTION_NEW_TOKEN, hands the extra "token" to onNewToken; then the service stops itself.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -16,14 +16,14 @@ public abstract class FirebaseMessagingService extends Service {
 
   public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
 
-  public abstract void c(PushMessage message);
+  public abstract void onMessageReceived(PushMessage message);
 
-  public abstract void d(String token);
+  public abstract void onNewToken(String token);
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
     if (ACTION_NEW_TOKEN.equals(intent.getAction())) {
-      d(intent.getStringExtra("token"));
+      onNewToken(intent.getStringExtra("token"));
     } else {
       HashMap<String, String> data = new HashMap<>();
       Bundle extras = intent.getExtras();
@@ -33,7 +33,7 @@ public abstract class FirebaseMessagingService extends Service {
           if (value instanceof String) data.put(key, (String) value);
         }
       }
-      c(new PushMessage(data));
+      onMessageReceived(new PushMessage(data));
     }
     stopSelf(startId);
     return START_NOT_STICKY;

@@ -25,7 +25,7 @@ public final class LinkyMessagingService extends FirebaseMessagingService {
    * tries "body" before the empty string.
    */
   @Override
-  public final void c(PushMessage message) {
+  public final void onMessageReceived(PushMessage message) {
     HashMap<String, String> data = message.getData();
     if (!"message".equals(data.get("type"))) return; // only incoming messages
     if (AppUtils.isForeground) return;                // skipped while the app is in the foreground
@@ -76,7 +76,7 @@ public final class LinkyMessagingService extends FirebaseMessagingService {
   }
 
   @Override
-  public final void d(String token) {
+  public final void onNewToken(String token) {
     // Hand the new token to the shared registry.
     if (TokenRegistry.instance == null) TokenRegistry.instance = new TokenRegistry();
     TokenRegistry.instance.register(token);

@@ -20,7 +20,6 @@ import unnamed.AppResolver;
 import unnamed.AuthUser;
 import unnamed.ReplyTask;
 import unnamed.TextEncodings;
-import unnamed.TokenResult;
 
 /**
  * Handles inline notification replies by handing them to a background task.
@@ -62,15 +61,15 @@ public final class ReplyReceiver extends BroadcastReceiver {
         .getString("api_url", null);
     if (api == null) return false;
 
-    AuthUser user = FirebaseAuth.getInstance().a();
+    AuthUser user = FirebaseAuth.getInstance().getCurrentUser();
     if (user == null) return false;
 
     HttpURLConnection c = null;
     try {
-      String token = ((TokenResult) Tasks.await(
-          FirebaseAuth.getInstance(AppResolver.resolve(user.app)).m(user, false),
+      String token = Tasks.await(
+          FirebaseAuth.getInstance(AppResolver.resolve(user.app)).getAccessToken(user, false),
           10, TimeUnit.SECONDS
-      )).token;
+      ).token;
       if (token == null) return false;
 
       // No separator is added, so the path must carry its own leading "/".
