@@ -10,6 +10,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -19,7 +20,6 @@ import org.json.JSONObject;
 import unnamed.AppResolver;
 import unnamed.AuthUser;
 import unnamed.ReplyTask;
-import unnamed.TextEncodings;
 
 /**
  * Handles inline notification replies by handing them to a background task.
@@ -81,7 +81,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
       c.setRequestProperty("Authorization", "Bearer " + token);
       c.setRequestProperty("Content-Type", "application/json");
       try (OutputStream os = c.getOutputStream()) {
-        os.write(body.toString().getBytes(TextEncodings.charset));
+        os.write(body.toString().getBytes(StandardCharsets.UTF_8));
       }
       int code = c.getResponseCode();
       c.disconnect();
