@@ -26,7 +26,7 @@ public abstract class NotificationHelper {
      */
     public static CompatMessagingStyle findMessagingStyle(Context context, String conversationId) {
     	Notification n;
-    	NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
+    	NotificationManager nm = context.getSystemService(NotificationManager.class);
 	StatusBarNotification bar = null;
 	StatusBarNotification[] active = nm.getActiveNotifications();
 	for (StatusBarNotification b : active) {
@@ -134,9 +134,9 @@ public abstract class NotificationHelper {
     
     public static void createChannels(Context context) {
         // Notification channels exist only from API 26.
-        if (Build.VERSION.SDK_INT < 26) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return;
 
-        NotificationManager nm = (NotificationManager) context.getSystemService(NotificationManager.class);
+        NotificationManager nm = context.getSystemService(NotificationManager.class);
 	NotificationChannel c = NotificationChannels.createMessagesChannel();
 	NotificationChannels.configureMessagesChannel(c);
         // Creating an already existing channel does not add a duplicate, so this may run before
@@ -150,7 +150,7 @@ public abstract class NotificationHelper {
     public static void showMessageNotification(
             Context context,
             String conversationId,
-            String title,
+            String route,
 	    CompatMessagingStyle style,
             boolean silent
     ) {
@@ -161,7 +161,7 @@ public abstract class NotificationHelper {
         int notifId = conversationId.hashCode();
 
         Intent openIntent = new Intent(context, MainActivity.class)
-                .putExtra("fenmevia_route", title)
+                .putExtra("fenmevia_route", route)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
                         | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 	// The request code is the notification id, so each conversation keeps its own PendingIntent.
@@ -170,7 +170,7 @@ public abstract class NotificationHelper {
                 context, notifId, openIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 	
 	// The reply intent must be mutable so the system can add the typed RemoteInput text to it.
-	ActionBuilder replyActionBuilder = new ActionBuilder("Répondre", createActionIntent(context, notifId, conversationId, title, "com.fenmevia.fenmevia.REPLY", true));
+	ActionBuilder replyActionBuilder = new ActionBuilder("Répondre", createActionIntent(context, notifId, conversationId, route, "com.fenmevia.fenmevia.REPLY", true));
 	{
 	    HashSet remoteInputs = new HashSet<>();
 	    Bundle extras = new Bundle();
@@ -178,14 +178,13 @@ public abstract class NotificationHelper {
 	    if (replyActionBuilder.remoteInputs == null)
 		replyActionBuilder.remoteInputs = new ArrayList<>();
 	    replyActionBuilder.remoteInputs.add(replyInput);
-	    // 1 and 2 match the reply and mark-as-read semantic action values.
-	    replyActionBuilder.semanticAction = 1;
+	    replyActionBuilder.semanticAction = Notification.Action.SEMANTIC_ACTION_REPLY;
 	    replyActionBuilder.showsUserInterface = false;
 	    replyActionBuilder.allowGeneratedReplies = true;
 	}
 	var replyAction = replyActionBuilder.build();
-	ActionBuilder markReadActionBuilder = new ActionBuilder("Marquer comme lu", createActionIntent(context, notifId, conversationId, title, "com.fenmevia.fenmevia.MARK_READ", false));
-	markReadActionBuilder.semanticAction = 2;
+	ActionBuilder markReadActionBuilder = new ActionBuilder("Marquer comme lu", createActionIntent(context, notifId, conversationId, route, "com.fenmevia.fenmevia.MARK_READ", false));
+	markReadActionBuilder.semanticAction = Notification.Action.SEMANTIC_ACTION_MARK_AS_READ;
 	markReadActionBuilder.showsUserInterface = false;
 	var markReadAction = markReadActionBuilder.build();
 
@@ -208,10 +207,10 @@ public abstract class NotificationHelper {
         }
     }
 
-    public static final PendingIntent createActionIntent(Context context, int notifId, String conversationId, String title, String action, boolean mutable) {
+    public static final PendingIntent createActionIntent(Context context, int notifId, String conversationId, String route, String action, boolean mutable) {
 	Intent i = new Intent(context, ReplyReceiver.class).setAction(action)
 	    .putExtra("conversation_id", conversationId)
-	    .putExtra("fenmevia_route", title);
+	    .putExtra("fenmevia_route", route);
 
 	// Adding the action hash keeps the reply and mark-read intents of one conversation distinct.
 	// Otherwise FLAG_UPDATE_CURRENT would overwrite one with the other. Overflow just wraps.
@@ -223,7 +222,7 @@ public abstract class NotificationHelper {
     public static void showUnsentNotification(
             Context c,
             String conversationId,
-            String title
+            String route
     ) {
 	// The warning is appended to the history restored from the active notification, so earlier
 	// messages stay visible.
@@ -239,6 +238,6 @@ public abstract class NotificationHelper {
 	system.important = false;
 
 	style.addMessage(message, System.currentTimeMillis(), system);
-        showMessageNotification(c, conversationId, title, style, false);
+        showMessageNotification(c, conversationId, route, style, false);
     }
 }
