@@ -76,7 +76,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // extra fields still parses.
                             ParcelHelper.skipUnknownField(parcel, readInt);
                         } else {
-                            intent = (Intent) ParcelHelper.readParcelable(parcel, readInt, Intent.CREATOR);
+                            intent = ParcelHelper.readParcelable(parcel, readInt, Intent.CREATOR);
                         }
                     } else {
                         secondInt = ParcelHelper.readInt(parcel, readInt);
@@ -118,7 +118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             fourthText = ParcelHelper.readString(parcel, readInt);
                             break;
                         case 6:
-                            uri = (Uri) ParcelHelper.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = ParcelHelper.readParcelable(parcel, readInt, Uri.CREATOR);
                             break;
                         case 7:
                             fifthText = ParcelHelper.readString(parcel, readInt);
@@ -199,7 +199,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             scopes = ParcelHelper.readTypedList(parcel, readInt, Scope.CREATOR);
                             break;
                         case 3:
-                            account = (Account) ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
+                            account = ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         case 4:
                             firstFlag = ParcelHelper.readBoolean(parcel, readInt);
@@ -229,8 +229,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelHelper.finishHeader(parcel, end);
                 // Arguments follow ids 1 to 10, except that the id 9 list is passed through
-                // GoogleSignInOptions.j before it reaches the constructor.
-                return new GoogleSignInOptions(intValue, scopes, account, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.j(extensions), thirdText);
+                // GoogleSignInOptions.convertExtensions before it reaches the constructor.
+                return new GoogleSignInOptions(intValue, scopes, account, firstFlag, secondFlag, thirdFlag, firstText, secondText, GoogleSignInOptions.convertExtensions(extensions), thirdText);
             }
             case 4: {
                 int end = ParcelHelper.readHeader(parcel);
@@ -263,11 +263,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         intValue = ParcelHelper.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        status = (ConnectionStatus) ParcelHelper.readParcelable(parcel, readInt, ConnectionStatus.CREATOR);
+                        status = ParcelHelper.readParcelable(parcel, readInt, ConnectionStatus.CREATOR);
                     } else if (c != 3) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        binderRecord = (BinderRecord) ParcelHelper.readParcelable(parcel, readInt, BinderRecord.CREATOR);
+                        binderRecord = ParcelHelper.readParcelable(parcel, readInt, BinderRecord.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -339,13 +339,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         firstInt = ParcelHelper.readInt(parcel, readInt);
                     } else if (c == 2) {
-                        account = (Account) ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
+                        account = ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
                     } else if (c == 3) {
                         secondInt = ParcelHelper.readInt(parcel, readInt);
                     } else if (c != 4) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        signInAccount = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                        signInAccount = ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -384,7 +384,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             parcel.setDataPosition(dataPosition + readSize);
                         }
                     } else if (c == 3) {
-                        status = (ConnectionStatus) ParcelHelper.readParcelable(parcel, readInt, ConnectionStatus.CREATOR);
+                        status = ParcelHelper.readParcelable(parcel, readInt, ConnectionStatus.CREATOR);
                     } else if (c == 4) {
                         firstFlag = ParcelHelper.readBoolean(parcel, readInt);
                     } else if (c != 5) {
@@ -427,7 +427,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             secondFlag = ParcelHelper.readBoolean(parcel, readInt);
                             break;
                         case 5:
-                            account = (Account) ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
+                            account = ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
                             break;
                         case 6:
                             secondText = ParcelHelper.readString(parcel, readInt);
@@ -465,14 +465,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Both strings start as an empty string rather than null, so a missing id 4 or id
                 // 8 still hands a non-null value to the constructor.
                 String secondText = "";
-                String firstText = secondText;
+                String firstText = "";
                 while (parcel.dataPosition() < end) {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 4) {
                         firstText = ParcelHelper.readString(parcel, readInt);
                     } else if (c == 7) {
-                        signInAccount = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                        signInAccount = ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                     } else if (c != 8) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
@@ -509,10 +509,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             strings = ParcelHelper.readStringList(parcel, readInt);
                             break;
                         case 5:
-                            signInAccount = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
+                            signInAccount = ParcelHelper.readParcelable(parcel, readInt, GoogleSignInAccount.CREATOR);
                             break;
                         case 6:
-                            pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                             break;
                         case 7:
                             bundle = ParcelHelper.readBundle(parcel, readInt);
@@ -540,10 +540,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            singleFlag = (SingleFlag) ParcelHelper.readParcelable(parcel, readInt, SingleFlag.CREATOR);
+                            singleFlag = ParcelHelper.readParcelable(parcel, readInt, SingleFlag.CREATOR);
                             break;
                         case 2:
-                            scopeRecord = (ScopeRecord) ParcelHelper.readParcelable(parcel, readInt, ScopeRecord.CREATOR);
+                            scopeRecord = ParcelHelper.readParcelable(parcel, readInt, ScopeRecord.CREATOR);
                             break;
                         case 3:
                             text = ParcelHelper.readString(parcel, readInt);
@@ -555,10 +555,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                             intValue = ParcelHelper.readInt(parcel, readInt);
                             break;
                         case 6:
-                            bytesRecord = (BytesRecord) ParcelHelper.readParcelable(parcel, readInt, BytesRecord.CREATOR);
+                            bytesRecord = ParcelHelper.readParcelable(parcel, readInt, BytesRecord.CREATOR);
                             break;
                         case 7:
-                            flagRecord = (FlagRecord) ParcelHelper.readParcelable(parcel, readInt, FlagRecord.CREATOR);
+                            flagRecord = ParcelHelper.readParcelable(parcel, readInt, FlagRecord.CREATOR);
                             break;
                         case 8:
                             secondFlag = ParcelHelper.readBoolean(parcel, readInt);
@@ -581,7 +581,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) readInt) != 1) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                        pendingIntent = ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -786,7 +786,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (c == 1) {
                         scopes = ParcelHelper.readTypedList(parcel, readInt, Scope.CREATOR);
                     } else if (c == 2) {
-                        account = (Account) ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
+                        account = ParcelHelper.readParcelable(parcel, readInt, Account.CREATOR);
                     } else if (c != 3) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
@@ -810,7 +810,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     } else if (c != 5) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) ParcelHelper.readParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = ParcelHelper.readParcelable(parcel, readInt, GoogleSignInOptions.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -843,7 +843,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             fourthText = ParcelHelper.readString(parcel, readInt);
                             break;
                         case 5:
-                            uri = (Uri) ParcelHelper.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = ParcelHelper.readParcelable(parcel, readInt, Uri.CREATOR);
                             break;
                         case 6:
                             fifthText = ParcelHelper.readString(parcel, readInt);
@@ -855,7 +855,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             seventhText = ParcelHelper.readString(parcel, readInt);
                             break;
                         case 9:
-                            multiFieldParcel = (MultiFieldParcel) ParcelHelper.readParcelable(parcel, readInt, MultiFieldParcel.CREATOR);
+                            multiFieldParcel = ParcelHelper.readParcelable(parcel, readInt, MultiFieldParcel.CREATOR);
                             break;
                         default:
                             ParcelHelper.skipUnknownField(parcel, readInt);
@@ -874,7 +874,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     if (((char) readInt) != 1) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        intent = (Intent) ParcelHelper.readParcelable(parcel, readInt, Intent.CREATOR);
+                        intent = ParcelHelper.readParcelable(parcel, readInt, Intent.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -899,7 +899,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // Ids 3, 4 and 5 are dispatched inside the branch for ids other than 2. Id
                         // 2 itself is the outer final else.
                         if (c == 3) {
-                            pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                            pendingIntent = ParcelHelper.readParcelable(parcel, readInt, PendingIntent.CREATOR);
                         } else if (c != 4) {
                             if (c != 5) {
                                 ParcelHelper.skipUnknownField(parcel, readInt);
@@ -937,13 +937,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     char c = (char) readInt;
                     if (c == 1) {
-                        compositeRecord = (CompositeRecord) ParcelHelper.readParcelable(parcel, readInt, CompositeRecord.CREATOR);
+                        compositeRecord = ParcelHelper.readParcelable(parcel, readInt, CompositeRecord.CREATOR);
                     } else if (c == 2) {
-                        valueRecord = (ValueRecord) ParcelHelper.readParcelable(parcel, readInt, ValueRecord.CREATOR);
+                        valueRecord = ParcelHelper.readParcelable(parcel, readInt, ValueRecord.CREATOR);
                     } else if (c != 3) {
                         ParcelHelper.skipUnknownField(parcel, readInt);
                     } else {
-                        contentParcel = (ContentParcel) ParcelHelper.readParcelable(parcel, readInt, ContentParcel.CREATOR);
+                        contentParcel = ParcelHelper.readParcelable(parcel, readInt, ContentParcel.CREATOR);
                     }
                 }
                 ParcelHelper.finishHeader(parcel, end);
@@ -1020,10 +1020,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readInt = parcel.readInt();
                     switch ((char) readInt) {
                         case 1:
-                            labelledParcel = (LabelledParcel) ParcelHelper.readParcelable(parcel, readInt, LabelledParcel.CREATOR);
+                            labelledParcel = ParcelHelper.readParcelable(parcel, readInt, LabelledParcel.CREATOR);
                             break;
                         case 2:
-                            stringRecord = (StringRecord) ParcelHelper.readParcelable(parcel, readInt, StringRecord.CREATOR);
+                            stringRecord = ParcelHelper.readParcelable(parcel, readInt, StringRecord.CREATOR);
                             break;
                         case 3:
                             firstText = ParcelHelper.readString(parcel, readInt);
@@ -1055,16 +1055,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case 9:
-                            longPairParcel = (LongPairParcel) ParcelHelper.readParcelable(parcel, readInt, LongPairParcel.CREATOR);
+                            longPairParcel = ParcelHelper.readParcelable(parcel, readInt, LongPairParcel.CREATOR);
                             break;
                         case 10:
                             flag = ParcelHelper.readBoolean(parcel, readInt);
                             break;
                         case 11:
-                            contentParcel = (ContentParcel) ParcelHelper.readParcelable(parcel, readInt, ContentParcel.CREATOR);
+                            contentParcel = ParcelHelper.readParcelable(parcel, readInt, ContentParcel.CREATOR);
                             break;
                         case 12:
-                            dualListParcel = (DualListParcel) ParcelHelper.readParcelable(parcel, readInt, DualListParcel.CREATOR);
+                            dualListParcel = ParcelHelper.readParcelable(parcel, readInt, DualListParcel.CREATOR);
                             break;
                         case 13:
                             tripleStrings = ParcelHelper.readTypedList(parcel, readInt, TripleStringParcel.CREATOR);

@@ -312,16 +312,16 @@ case 1:
   namedLongs=ParcelHelper.readTypedList(parcel,header,NamedLongParcel.CREATOR);
   break;
 case 2:
-  stringList=(StringListParcel)ParcelHelper.readParcelable(parcel,header,StringListParcel.CREATOR);
+  stringList=ParcelHelper.readParcelable(parcel,header,StringListParcel.CREATOR);
   break;
 case 3:
   text=ParcelHelper.readString(parcel,header);
   break;
 case 4:
-  content=(ContentParcel)ParcelHelper.readParcelable(parcel,header,ContentParcel.CREATOR);
+  content=ParcelHelper.readParcelable(parcel,header,ContentParcel.CREATOR);
   break;
 case 5:
-  compositeRecord=(CompositeRecord)ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
+  compositeRecord=ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
   break;
 case 6:
   timedItems=ParcelHelper.readTypedList(parcel,header,TimedItemParcel.CREATOR);
@@ -331,8 +331,7 @@ default:
 }
 }
 ParcelHelper.finishHeader(parcel,end);
-ListBundleParcel bundle=new ListBundleParcel(namedLongs,stringList,text,content,compositeRecord,timedItems);
-yield bundle;
+yield new ListBundleParcel(namedLongs,stringList,text,content,compositeRecord,timedItems);
 }
 case 7 -> {
 int end=ParcelHelper.readHeader(parcel);
@@ -381,7 +380,7 @@ case 4:
   timedItems=ParcelHelper.readTypedList(parcel,header,TimedItemParcel.CREATOR);
   break;
 case 5:
-  compositeRecord=(CompositeRecord)ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
+  compositeRecord=ParcelHelper.readParcelable(parcel,header,CompositeRecord.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
@@ -420,16 +419,16 @@ case 3:
   bytes=ParcelHelper.readByteArray(parcel,header);
   break;
 case 4:
-  primaryPart=(PrimaryPartParcel)ParcelHelper.readParcelable(parcel,header,PrimaryPartParcel.CREATOR);
+  primaryPart=ParcelHelper.readParcelable(parcel,header,PrimaryPartParcel.CREATOR);
   break;
 case 5:
-  secondaryPart=(SecondaryPartParcel)ParcelHelper.readParcelable(parcel,header,SecondaryPartParcel.CREATOR);
+  secondaryPart=ParcelHelper.readParcelable(parcel,header,SecondaryPartParcel.CREATOR);
   break;
 case 6:
-  tertiaryPart=(TertiaryPartParcel)ParcelHelper.readParcelable(parcel,header,TertiaryPartParcel.CREATOR);
+  tertiaryPart=ParcelHelper.readParcelable(parcel,header,TertiaryPartParcel.CREATOR);
   break;
 case 7:
-  composite=(CompositeParcel)ParcelHelper.readParcelable(parcel,header,CompositeParcel.CREATOR);
+  composite=ParcelHelper.readParcelable(parcel,header,CompositeParcel.CREATOR);
   break;
 case 8:
   thirdText=ParcelHelper.readString(parcel,header);
@@ -542,7 +541,7 @@ case 3:
   number=ParcelHelper.readLong(parcel,header);
   break;
 case 4:
-  empty=(EmptyParcel)ParcelHelper.readParcelable(parcel,header,EmptyParcel.CREATOR);
+  empty=ParcelHelper.readParcelable(parcel,header,EmptyParcel.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
@@ -754,8 +753,7 @@ default:
 }
 }
 ParcelHelper.finishHeader(parcel,end);
-DualListParcel dualList=new DualListParcel(namedLongs,timedItems);
-yield dualList;
+yield new DualListParcel(namedLongs,timedItems);
 }
 case 22 -> {
 int end=ParcelHelper.readHeader(parcel);
@@ -798,16 +796,16 @@ int header=parcel.readInt();
 switch ((char)header) {
 case 1:
   // Each part is a nested object with its own header. An absent part stays null.
-  itemList=(ItemListParcel)ParcelHelper.readParcelable(parcel,header,ItemListParcel.CREATOR);
+  itemList=ParcelHelper.readParcelable(parcel,header,ItemListParcel.CREATOR);
   break;
 case 2:
-  linkedPart=(LinkedPartParcel)ParcelHelper.readParcelable(parcel,header,LinkedPartParcel.CREATOR);
+  linkedPart=ParcelHelper.readParcelable(parcel,header,LinkedPartParcel.CREATOR);
   break;
 case 3:
-  booleanParcel=(BooleanParcel)ParcelHelper.readParcelable(parcel,header,BooleanParcel.CREATOR);
+  booleanParcel=ParcelHelper.readParcelable(parcel,header,BooleanParcel.CREATOR);
   break;
 case 4:
-  trailingPart=(TrailingPartParcel)ParcelHelper.readParcelable(parcel,header,TrailingPartParcel.CREATOR);
+  trailingPart=ParcelHelper.readParcelable(parcel,header,TrailingPartParcel.CREATOR);
   break;
 case 5:
   text=ParcelHelper.readString(parcel,header);
@@ -869,10 +867,10 @@ case 2:
   statusMessage=ParcelHelper.readString(parcel,header);
   break;
 case 3:
-  pendingIntent=(PendingIntent)ParcelHelper.readParcelable(parcel,header,PendingIntent.CREATOR);
+  pendingIntent=ParcelHelper.readParcelable(parcel,header,PendingIntent.CREATOR);
   break;
 case 4:
-  cause=(ConnectionStatus)ParcelHelper.readParcelable(parcel,header,ConnectionStatus.CREATOR);
+  cause=ParcelHelper.readParcelable(parcel,header,ConnectionStatus.CREATOR);
   break;
 default:
   ParcelHelper.skipUnknownField(parcel,header);
@@ -921,7 +919,7 @@ case 3:
 case 4:
   // The nested ExtendedParcel is read through its own CREATOR with its own field ids 2 to 17,
   // independent of the ids in this object.
-  extended=(ExtendedParcel)ParcelHelper.readParcelable(parcel,header,ExtendedParcel.CREATOR);
+  extended=ParcelHelper.readParcelable(parcel,header,ExtendedParcel.CREATOR);
   break;
 case 5:
   fourthText=ParcelHelper.readString(parcel,header);

@@ -38,7 +38,7 @@ public final class GoogleSignInOptions {
     }
 
     /** Turns the extensions read from the parcel into what the constructor keeps: the list itself. */
-    public static ArrayList<ExtensionRecord> j(ArrayList<ExtensionRecord> extensions) {
+    public static ArrayList<ExtensionRecord> convertExtensions(ArrayList<ExtensionRecord> extensions) {
         return extensions;
     }
 }
