@@ -13,7 +13,7 @@ import java.util.function.Function;
  * whose content is its fields. Every reader leaves the position at its field's end.
  */
 public final class ParcelHelper {
-    private static final int OBJECT_ID = 20293;
+    public static final int OBJECT_ID = 20293;
 
     /** Reads an object header and returns the position where the object ends. */
     public static int readHeader(Parcel parcel) {

@@ -18,7 +18,7 @@ public final class ParcelableIntent extends AbstractParcelable {
 	{
 	    // The intent is written as field 1. finishObjectHeader completes the header from the start
 	    // position it returned.
-	    int start = ParcelWriter.beginObjectHeader(p, 20293);
+	    int start = ParcelWriter.beginObjectHeader(p, ParcelHelper.OBJECT_ID);
 	    ParcelWriter.writeParcelable(p, 1, this.intent, flags);
 	    ParcelWriter.finishObjectHeader(p, start);
 	}

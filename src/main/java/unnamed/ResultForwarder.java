@@ -40,8 +40,7 @@ public final class ResultForwarder implements ApiResultCallback {
     public final void onResult(ApiResponse response) {
         switch (this.kind) {
             case 0:
-                PrimaryResponse primary = (PrimaryResponse) response;
-                this.listener.onPrimaryResponse(primary);
+                this.listener.onPrimaryResponse((PrimaryResponse) response);
                 return;
             default:
                 // The cast throws ClassCastException if a non-secondary response arrives here.

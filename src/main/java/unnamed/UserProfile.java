@@ -22,15 +22,15 @@ public final class UserProfile extends AbstractParcelable {
    * 0.
    */
   public UserProfile(ProfileBuilder builder) {
-    providerId    = (String) builder.providerId;
-    displayName   = (String) builder.displayName;
-    phoneNumber   = (String) null;
-    email         = (String) builder.email;
+    providerId    = builder.providerId;
+    displayName   = builder.displayName;
+    phoneNumber   = null;
+    email         = builder.email;
     emailVerified = builder.emailVerified;
-    photoUrl      = (String) builder.photoUrl;
+    photoUrl      = builder.photoUrl;
     anonymous     = builder.anonymous;
-    tenantId      = (String) builder.tenantId;
-    refreshToken  = (String) builder.refreshToken;
+    tenantId      = builder.tenantId;
+    refreshToken  = builder.refreshToken;
   }
 
   public UserProfile(
@@ -63,21 +63,20 @@ public final class UserProfile extends AbstractParcelable {
   public final void writeToParcel(Parcel dest, int flags) {
     // Field numbers 1 to 11 identify each value to the reader, so they must not be renumbered or
     // reused.
-    int cursor = ParcelWriter.beginObjectHeader(dest, 20293);
+    int cursor = ParcelWriter.beginObjectHeader(dest, ParcelHelper.OBJECT_ID);
     ParcelWriter.writeString(dest, 1, providerId);
     ParcelWriter.writeString(dest, 2, displayName);
     ParcelWriter.writeString(dest, 3, phoneNumber);
     ParcelWriter.writeString(dest, 4, email);
     // A header with size 4 comes before each raw int, and booleans are written as 1 or 0.
     ParcelWriter.writeHeader(dest, 5, 4);
-    dest.writeInt((false != emailVerified) ? 1 : 0);
+    dest.writeInt(emailVerified ? 1 : 0);
     ParcelWriter.writeString(dest, 6, photoUrl);
     ParcelWriter.writeHeader(dest, 7, 4);
-    dest.writeInt((false != anonymous) ? 1 : 0);
+    dest.writeInt(anonymous ? 1 : 0);
     ParcelWriter.writeString(dest, 8, token);
-    int tt = tokenType;
     ParcelWriter.writeHeader(dest, 9, 4);
-    dest.writeInt(tt);
+    dest.writeInt(tokenType);
     ParcelWriter.writeString(dest, 10, tenantId);
     ParcelWriter.writeString(dest, 11, refreshToken);
     // Must pair with beginObjectHeader and take the cursor it returned.

@@ -29,7 +29,7 @@ public class ParcelTest {
   private static Parcelable obj(Consumer<Parcel> body) {
     return new Parcelable() {
       @Override public int describeContents() { return 0; }
-      @Override public void writeToParcel(Parcel p, int flags) { put(p, 20293, body); }
+      @Override public void writeToParcel(Parcel p, int flags) { put(p, ParcelHelper.OBJECT_ID, body); }
     };
   }
 
@@ -192,11 +192,11 @@ public class ParcelTest {
     notAnObject.setDataPosition(0);
     assertThrows(ParcelException.class, () -> new ParcelableCreator(2).createFromParcel(notAnObject));
     Parcel pastTheParcel = Parcel.obtain();
-    ParcelWriter.writeHeader(pastTheParcel, 20293, 64);
+    ParcelWriter.writeHeader(pastTheParcel, ParcelHelper.OBJECT_ID, 64);
     pastTheParcel.setDataPosition(0);
     assertThrows(ParcelException.class, () -> new ParcelableCreator(2).createFromParcel(pastTheParcel));
     Parcel pastTheObject = Parcel.obtain();
-    ParcelWriter.writeHeader(pastTheObject, 20293, 4);
+    ParcelWriter.writeHeader(pastTheObject, ParcelHelper.OBJECT_ID, 4);
     putLong(pastTheObject, 1, 1L);
     pastTheObject.setDataPosition(0);
     assertThrows(ParcelException.class, () -> new ParcelableCreator(0).createFromParcel(pastTheObject));
