@@ -39,7 +39,6 @@ public final class ReplyReceiver extends BroadcastReceiver {
     if (conversationId == null) return;
     String route = intent.getStringExtra("fenmevia_route");
     if (route == null) route = "/conversations/" + conversationId;
-    final String fallbackRoute = route;
     // Uses the application context because the receiver's own context must not be kept past
     // onReceive.
     final Context appCtx = context.getApplicationContext();
@@ -47,7 +46,7 @@ public final class ReplyReceiver extends BroadcastReceiver {
     final BroadcastReceiver.PendingResult pending = goAsync();
 
     // Runs the reply work on the single-thread executor.
-    EXECUTOR.execute(new ReplyTask(intent, this, appCtx, conversationId, fallbackRoute, pending));
+    EXECUTOR.execute(new ReplyTask(intent, this, appCtx, conversationId, route, pending));
   }
 
   /**
