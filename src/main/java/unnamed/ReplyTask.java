@@ -22,15 +22,15 @@ public final class ReplyTask implements Runnable {
   private final Intent intent;
   private final Context context;
   private final String conversationId;
-  private final String fallbackRoute;
+  private final String route;
   private final BroadcastReceiver.PendingResult pendingResult;
 
   public ReplyTask(Intent intent, ReplyReceiver receiver, Context context, String conversationId,
-      String fallbackRoute, BroadcastReceiver.PendingResult pendingResult) {
+      String route, BroadcastReceiver.PendingResult pendingResult) {
     this.intent = intent;
     this.context = context;
     this.conversationId = conversationId;
-    this.fallbackRoute = fallbackRoute;
+    this.route = route;
     this.pendingResult = pendingResult;
   }
 
@@ -46,9 +46,9 @@ public final class ReplyTask implements Runnable {
             new JSONObject(Map.of("text", text.toString())))) {
           CompatMessagingStyle style = NotificationHelper.findMessagingStyle(context, conversationId);
           style.addMessage(text, System.currentTimeMillis(), NotificationHelper.SELF_PERSON);
-          NotificationHelper.showMessageNotification(context, conversationId, fallbackRoute, style, true);
+          NotificationHelper.showMessageNotification(context, conversationId, route, style, true);
         } else {
-          NotificationHelper.showUnsentNotification(context, conversationId, fallbackRoute);
+          NotificationHelper.showUnsentNotification(context, conversationId, route);
         }
       } else if ("com.fenmevia.fenmevia.MARK_READ".equals(intent.getAction())) {
         if (ReplyReceiver.postJson(context, base + "/read", new JSONObject())) {
